@@ -1,0 +1,28 @@
+package projekt.launcher.activities;
+
+import android.os.Bundle;
+
+import com.android.launcher3.TfIgPKn5xp;
+import com.android.launcher3.bRaqRwPwWM2hG97tu;
+import com.android.launcher3.hPG56hS23pH50JGaRQCrrwh;
+import com.android.launcher3.lgAIh9Ulkp;
+import com.android.launcher3.mw1C3vajOgXPXXoCwsQtsuU;
+import com.android.support.v4.main.aa;
+
+public final class SettingsActivity extends bRaqRwPwWM2hG97tu {
+    @Override
+    public final void onCreate(Bundle bundle) {
+        aa.a(this);
+        super.onCreate(bundle);
+        mw1C3vajOgXPXXoCwsQtsuU.WI8kIamgN3Qb8mI(getWindow(), false);
+
+        // The intent action can be null when the launching intent sets none.
+        boolean isConfigIntegration = hPG56hS23pH50JGaRQCrrwh.WI8kIamgN3Qb8mI(getIntent().getAction(), "ninja.sesame.app.action.CONFIG_INTEGRATION");
+        // Missing extras default to false, so a plain launch leaves both flags off.
+        boolean isFirstRun = getIntent().getBooleanExtra("first_run", false);
+        boolean launchSmartspaceSettings = getIntent().getBooleanExtra("extra:launch_smartspace_settings", false);
+
+        // The three flags are passed by value, so later changes to the intent do not affect them.
+        lgAIh9Ulkp.WI8kIamgN3Qb8mI(this, TfIgPKn5xp.Cncl2CPDdGp(1270918438, new SettingsActivity$kHyB5FknTPm1DxpWgkCcR935O6Y(isConfigIntegration, launchSmartspaceSettings, this, isFirstRun), true));
+    }
+}
