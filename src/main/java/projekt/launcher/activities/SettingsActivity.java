@@ -4,10 +4,11 @@ import android.os.Bundle;
 
 import com.android.launcher3.TfIgPKn5xp;
 import com.android.launcher3.bRaqRwPwWM2hG97tu;
-import com.android.launcher3.hPG56hS23pH50JGaRQCrrwh;
 import com.android.launcher3.lgAIh9Ulkp;
 import com.android.launcher3.mw1C3vajOgXPXXoCwsQtsuU;
 import com.android.support.v4.main.aa;
+
+import java.util.Objects;
 
 public final class SettingsActivity extends bRaqRwPwWM2hG97tu {
     @Override
@@ -17,7 +18,7 @@ public final class SettingsActivity extends bRaqRwPwWM2hG97tu {
         mw1C3vajOgXPXXoCwsQtsuU.WI8kIamgN3Qb8mI(getWindow(), false);
 
         // The intent action can be null when the launching intent sets none.
-        boolean isConfigIntegration = hPG56hS23pH50JGaRQCrrwh.WI8kIamgN3Qb8mI(getIntent().getAction(), "ninja.sesame.app.action.CONFIG_INTEGRATION");
+        boolean isConfigIntegration = Objects.equals(getIntent().getAction(), "ninja.sesame.app.action.CONFIG_INTEGRATION");
         // Missing extras default to false, so a plain launch leaves both flags off.
         boolean isFirstRun = getIntent().getBooleanExtra("first_run", false);
         boolean launchSmartspaceSettings = getIntent().getBooleanExtra("extra:launch_smartspace_settings", false);
