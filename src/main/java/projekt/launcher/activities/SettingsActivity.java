@@ -5,7 +5,6 @@ import android.os.Bundle;
 import com.android.launcher3.TfIgPKn5xp;
 import com.android.launcher3.bRaqRwPwWM2hG97tu;
 import com.android.launcher3.lgAIh9Ulkp;
-import com.android.launcher3.mw1C3vajOgXPXXoCwsQtsuU;
 import com.android.support.v4.main.aa;
 
 import java.util.Objects;
@@ -15,7 +14,7 @@ public final class SettingsActivity extends bRaqRwPwWM2hG97tu {
     public final void onCreate(Bundle bundle) {
         aa.a(this);
         super.onCreate(bundle);
-        mw1C3vajOgXPXXoCwsQtsuU.WI8kIamgN3Qb8mI(getWindow(), false);
+        getWindow().setDecorFitsSystemWindows(false);
 
         // The intent action can be null when the launching intent sets none.
         boolean isConfigIntegration = Objects.equals(getIntent().getAction(), "ninja.sesame.app.action.CONFIG_INTEGRATION");
