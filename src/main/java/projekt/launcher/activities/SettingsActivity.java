@@ -3,13 +3,13 @@ package projekt.launcher.activities;
 import android.os.Bundle;
 
 import com.android.launcher3.TfIgPKn5xp;
-import com.android.launcher3.bRaqRwPwWM2hG97tu;
+import com.android.launcher3.BaseActivity;
 import com.android.launcher3.lgAIh9Ulkp;
 import com.android.support.v4.main.aa;
 
 import java.util.Objects;
 
-public final class SettingsActivity extends bRaqRwPwWM2hG97tu {
+public final class SettingsActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         aa.a(this);
