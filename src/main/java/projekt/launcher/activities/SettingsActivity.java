@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.android.launcher3.KeyedContent;
 import com.android.launcher3.BaseActivity;
-import com.android.launcher3.lgAIh9Ulkp;
+import com.android.launcher3.ActivityContent;
 import com.android.support.v4.main.aa;
 
 import java.util.Objects;
@@ -23,6 +23,6 @@ public final class SettingsActivity extends BaseActivity {
         boolean launchSmartspaceSettings = getIntent().getBooleanExtra("extra:launch_smartspace_settings", false);
 
         // The three flags are passed by value, so later changes to the intent do not affect them.
-        lgAIh9Ulkp.WI8kIamgN3Qb8mI(this, KeyedContent.of(1270918438, new SettingsActivity$kHyB5FknTPm1DxpWgkCcR935O6Y(isConfigIntegration, launchSmartspaceSettings, this, isFirstRun), true));
+        ActivityContent.setContent(this, KeyedContent.of(1270918438, new SettingsActivity$kHyB5FknTPm1DxpWgkCcR935O6Y(isConfigIntegration, launchSmartspaceSettings, this, isFirstRun), true));
     }
 }
