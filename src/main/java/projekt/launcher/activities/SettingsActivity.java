@@ -23,6 +23,6 @@ public final class SettingsActivity extends BaseActivity {
         boolean launchSmartspaceSettings = getIntent().getBooleanExtra("extra:launch_smartspace_settings", false);
 
         // The three flags are passed by value, so later changes to the intent do not affect them.
-        ActivityContent.setContent(this, KeyedContent.of(1270918438, new SettingsActivity$kHyB5FknTPm1DxpWgkCcR935O6Y(isConfigIntegration, launchSmartspaceSettings, this, isFirstRun), true));
+        ActivityContent.setContent(this, KeyedContent.of(1270918438, new SettingsContent(isConfigIntegration, launchSmartspaceSettings, this, isFirstRun), true));
     }
 }

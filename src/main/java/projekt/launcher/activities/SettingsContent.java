@@ -3,7 +3,7 @@ package projekt.launcher.activities;
 import android.app.Activity;
 import android.widget.TextView;
 
-record SettingsActivity$kHyB5FknTPm1DxpWgkCcR935O6Y(boolean isConfigIntegration, boolean launchSmartspaceSettings, Activity activity, boolean isFirstRun) implements Runnable {
+record SettingsContent(boolean isConfigIntegration, boolean launchSmartspaceSettings, Activity activity, boolean isFirstRun) implements Runnable {
     @Override
     public void run() {
         TextView view = new TextView(activity);
