@@ -5,14 +5,14 @@ import android.os.Bundle;
 import com.android.launcher3.KeyedContent;
 import com.android.launcher3.BaseActivity;
 import com.android.launcher3.ActivityContent;
-import com.android.support.v4.main.aa;
+import com.android.support.v4.main.ThemeHelper;
 
 import java.util.Objects;
 
 public final class SettingsActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
-        aa.a(this);
+        ThemeHelper.apply(this);
         super.onCreate(bundle);
         getWindow().setDecorFitsSystemWindows(false);
 
