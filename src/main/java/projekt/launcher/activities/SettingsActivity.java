@@ -2,9 +2,9 @@ package projekt.launcher.activities;
 
 import android.os.Bundle;
 
-import com.android.launcher3.KeyedContent;
-import com.android.launcher3.BaseActivity;
 import com.android.launcher3.ActivityContent;
+import com.android.launcher3.BaseActivity;
+import com.android.launcher3.KeyedContent;
 import com.android.support.v4.main.ThemeHelper;
 
 import java.util.Objects;
